@@ -1,0 +1,77 @@
+package com.talmetro.kuil69;
+
+import a5.d_2;
+import a5.v_2;
+
+import android.app.Dialog;
+import android.text.Editable;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.talmetro.kuil69.saveid.UserActivity;
+import com.google.android.material.datepicker.m_2;
+
+import d.l_2;
+
+/**
+ * Sends every click to one of several handlers. kind picks the branch, and target must be the type
+ * that branch casts to, or the click throws ClassCastException.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0: WebActivity.e((Dialog) target, view); break;
+            case 1: UserActivity.e((l_2) target, view); break;
+            case 2: ((m_2) target).M(); throw null;
+            case 3: {
+                d_2 delegate = (d_2) target;
+                // The field may be null. In that case nothing is cleared and q() is not called.
+                EditText editText = delegate.i;
+                if (editText != null) {
+                    Editable text = editText.getText();
+                    if (text != null) text.clear();
+                    delegate.q();
+                }
+                break;
+            }
+            case 4: ((a5.l_2) target).u(); break;
+            // Any kind outside 0 to 4 lands here, so target must then be a v_2.
+            default: {
+                v_2 delegate = (v_2) target;
+                TextView passwordField = delegate.f;
+                if (passwordField != null) {
+                    // The selection end is read before the transformation is swapped so the cursor
+                    // can be put back afterwards. A negative value means there is no selection,
+                    // and then nothing is restored.
+                    int cursorPosition = passwordField.getSelectionEnd();
+                    TextView tv = delegate.f;
+                    boolean isPasswordHidden = tv != null && tv.getTransformationMethod() instanceof PasswordTransformationMethod;
+                    if (isPasswordHidden) {
+                        delegate.f.setTransformationMethod(null);
+                    } else {
+                        delegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                    }
+
+                    if (cursorPosition >= 0) {
+                        delegate.f.setSelection(cursorPosition);
+                    }
+                    // q() runs only when the field exists, after both the swap and the cursor
+                    // restore.
+                    delegate.q();
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.talmetro.kuil69;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import d.BaseActivity;
+
+import h0.FixedRetryPolicy;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import s2.ErrorListener;
+import s2.RequestQueue;
+import s2.ResponseListener;
+
+import s2.VolleyError;
+
+import t2.StringRequest;
+
+import z1.Volley;
+
+/**
+ * Splash screen that posts for remote settings on every create, then passes the link and proxy
+ * values to WebActivity after a short delay.
+ */
+public class SplashActivity extends BaseActivity {
+    String linkSite;
+    String proxy;
+    String proxyPassword;
+    String proxyUsername;
+    String setup;
+    private static final String URL_GETSETTINGS = "https://settings.example/api/api/settings";
+
+    private void openWebActivity() {
+        Intent intent = new Intent(getApplicationContext(), WebActivity.class);
+        intent.putExtra("proxy", this.proxy);
+        intent.putExtra("proxyUsername", this.proxyUsername);
+        intent.putExtra("proxyPassword", this.proxyPassword);
+        intent.putExtra("link_site", this.linkSite);
+        startActivity(intent);
+        // Finishing here keeps Back from returning to the splash screen; the transition override
+        // follows startActivity so it applies to this switch.
+        finish();
+        overridePendingTransition(R.anim.slide_from_top, R.anim.slide_to_bottom);
+    }
+
+    private void startMainActivity() {
+        // Opens WebActivity 500 ms after the settings arrive.
+        new Handler().postDelayed(() -> openWebActivity(), 500L);
+    }
+
+    public void GetSettings() {
+        StringRequest stringRequest = new StringRequest(1, URL_GETSETTINGS, new ResponseListener() {
+            @Override
+            public void onResponse(Object response) {
+                onResponse((String) response);
+            }
+
+            public void onResponse(String str) {
+                try {
+                    JSONObject jSONObject = new JSONObject(str);
+                    // Each getString throws if its key is missing, so any absent field ends in the
+                    // catch and the app stays on the splash screen.
+                    jSONObject.getString("status");
+                    SplashActivity.this.setup = jSONObject.getString("setup");
+                    SplashActivity.this.linkSite = jSONObject.getString("link_site");
+                    SplashActivity.this.proxy = jSONObject.getString("proxy");
+                    SplashActivity.this.proxyUsername = jSONObject.getString("proxyUsername");
+                    SplashActivity.this.proxyPassword = jSONObject.getString("proxyPassword");
+                    // The server can shut the app down remotely
+                    if (SplashActivity.this.setup.equals("1")) {
+                        System.exit(0);
+                    }
+                    SplashActivity.this.startMainActivity();
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }, new ErrorListener() {
+            // A failed request is dropped without action; nothing navigates away, so the splash
+            // screen stays up.
+            @Override
+            public void onErrorResponse(VolleyError volleyError) {
+            }
+        }) {
+            @Override
+            public Map<String, String> getParams() {
+                HashMap<String, String> hashMap = new HashMap<>();
+                hashMap.put("topic", "Kuil69");
+                return hashMap;
+            }
+        };
+        RequestQueue newRequestQueue = Volley.newRequestQueue(this);
+        stringRequest.setRetryPolicy(new FixedRetryPolicy(0));
+        newRequestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // FLAG_SECURE: block screenshots and screen recording
+        getWindow().setFlags(8192, 8192);
+        super.onCreate(savedInstanceState);
+        // FLAG_FULLSCREEN
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_splash);
+        GetSettings();
+    }
+}
