@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.talmetro.kuil69.saveid.UserActivity;
 import com.google.android.material.datepicker.m_2;
 
-import d.l_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Sends every click to one of several handlers. kind picks the branch, and target must be the type
@@ -32,7 +32,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0: WebActivity.e((Dialog) target, view); break;
-            case 1: UserActivity.e((l_2) target, view); break;
+            case 1: UserActivity.e((AlertDialog) target, view); break;
             case 2: ((m_2) target).M(); throw null;
             case 3: {
                 d_2 delegate = (d_2) target;

@@ -5,8 +5,8 @@ public final class R {
     }
 
     public static final class anim {
-        public static int slide_from_top = 2130772012;
-        public static int slide_to_bottom = 2130772013;
+        public static int slide_from_top = 2130837548;
+        public static int slide_to_bottom = 2130837549;
 
         private anim() {
         }
@@ -455,6 +455,7 @@ public final class R {
         public static int dialog_cert_extract_title = 2131820613;
         public static int exit = 2131820616;
         public static int exit_game = 2131820617;
+        public static int field_required = 2131820752;
         public static int gcm_defaultSenderId = 2131820622;
         public static int google_api_key = 2131820623;
         public static int google_app_id = 2131820624;

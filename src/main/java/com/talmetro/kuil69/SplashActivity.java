@@ -4,7 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import d.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import h0.FixedRetryPolicy;
 
@@ -14,27 +21,17 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import s2.ErrorListener;
-import s2.RequestQueue;
-import s2.ResponseListener;
-
-import s2.VolleyError;
-
-import t2.StringRequest;
-
-import z1.Volley;
-
 /**
  * Splash screen that posts for remote settings on every create, then passes the link and proxy
  * values to WebActivity after a short delay.
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AppCompatActivity {
     String linkSite;
     String proxy;
     String proxyPassword;
     String proxyUsername;
     String setup;
-    private static final String URL_GETSETTINGS = "https://settings.example/api/api/settings";
+    static final String URL_GETSETTINGS = "https://settings.example/api/api/settings";
 
     private void openWebActivity() {
         Intent intent = new Intent(getApplicationContext(), WebActivity.class);
@@ -55,7 +52,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void GetSettings() {
-        StringRequest stringRequest = new StringRequest(1, URL_GETSETTINGS, new ResponseListener() {
+        StringRequest stringRequest = new StringRequest(1, System.getProperty("settings.url", URL_GETSETTINGS), new Listener() {
             @Override
             public void onResponse(Object response) {
                 onResponse((String) response);

@@ -1,10 +1,8 @@
 package com.talmetro.kuil69;
 
-import k1.j_2;
+import com.android.volley.Response;
 
-import s2.p_2;
-
-public final class WebResponseHandler implements j_2, p_2 {
+public final class WebResponseHandler implements Response.Listener {
     public final WebActivity activity;
 
     public WebResponseHandler(WebActivity activity) {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.talmetro.kuil69.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_user. All four looked-up children must exist, or bind throws.
@@ -55,19 +55,19 @@ public final class ActivityUserBinding {
         // missingId is set before each lookup, so the exception names the first view that came
         // back null. Lookups stop at that first miss.
         int missingId = R.id.adduser;
-        FloatingActionButton adduser = (FloatingActionButton) a_2.e(rootView, missingId);
+        FloatingActionButton adduser = (FloatingActionButton) ViewBindings.findChildViewById(rootView, missingId);
         if (adduser != null) {
             missingId = R.id.empty;
-            TextView empty = (TextView) a_2.e(rootView, missingId);
+            TextView empty = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (empty != null) {
                 missingId = R.id.list_view;
-                ListView listView = (ListView) a_2.e(rootView, missingId);
+                ListView listView = (ListView) ViewBindings.findChildViewById(rootView, missingId);
                 if (listView != null) {
                     // main is the root itself, not a child, so it needs no lookup, and main and
                     // getRoot() return the same object.
                     ConstraintLayout main = (ConstraintLayout) rootView;
                     missingId = R.id.title;
-                    TextView title = (TextView) a_2.e(rootView, missingId);
+                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (title != null) {
                         return new ActivityUserBinding((ConstraintLayout) rootView, adduser, empty, listView, main, title);
                     }

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.talmetro.kuil69.R;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_web_view. The root SwipeRefreshLayout is exposed both privately as rootView
@@ -50,7 +50,7 @@ public final class ActivityWebViewBinding {
         // before webView is looked up.
         SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
         int missingId = R.id.webView;
-        WebView webView = (WebView) a_2.e(rootView, missingId);
+        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, missingId);
         // A null webView stops binding with an exception carrying the resource name of the missing
         // id.
         if (webView == null) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.talmetro.kuil69.R;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for custom_dialog_about. It needs a LinearLayout root and three required children.
@@ -49,13 +49,13 @@ public final class CustomDialogAboutBinding {
         // The lookup order is btntunda, btnupdate, tvusername. missingId always holds the id being
         // looked up, so the exception names the first absent view and later ones are not checked.
         int missingId = R.id.btntunda;
-        Button btntunda = (Button) a_2.e(rootView, missingId);
+        Button btntunda = (Button) ViewBindings.findChildViewById(rootView, missingId);
         if (btntunda != null) {
             missingId = R.id.btnupdate;
-            Button btnupdate = (Button) a_2.e(rootView, missingId);
+            Button btnupdate = (Button) ViewBindings.findChildViewById(rootView, missingId);
             if (btnupdate != null) {
                 missingId = R.id.tvusername;
-                TextView tvusername = (TextView) a_2.e(rootView, missingId);
+                TextView tvusername = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                 if (tvusername != null) {
                     // The LinearLayout cast happens only after all children are found, so a wrong
                     // root type shows up as ClassCastException.

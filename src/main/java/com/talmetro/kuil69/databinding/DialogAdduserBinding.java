@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.talmetro.kuil69.R;
 import com.google.android.material.textfield.TextInputEditText;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_adduser. The root must be a CardView and all five children must be present.
@@ -56,19 +56,19 @@ public final class DialogAdduserBinding {
         // etpassword is absent, for example, the message names etpassword, and etusername and
         // tv_title are never looked up.
         int missingId = R.id.btnBatal;
-        Button btnBatal = (Button) a_2.e(rootView, missingId);
+        Button btnBatal = (Button) ViewBindings.findChildViewById(rootView, missingId);
         if (btnBatal != null) {
             missingId = R.id.btnSimpan;
-            Button btnSimpan = (Button) a_2.e(rootView, missingId);
+            Button btnSimpan = (Button) ViewBindings.findChildViewById(rootView, missingId);
             if (btnSimpan != null) {
                 missingId = R.id.etpassword;
-                TextInputEditText etpassword = (TextInputEditText) a_2.e(rootView, missingId);
+                TextInputEditText etpassword = (TextInputEditText) ViewBindings.findChildViewById(rootView, missingId);
                 if (etpassword != null) {
                     missingId = R.id.etusername;
-                    TextInputEditText etusername = (TextInputEditText) a_2.e(rootView, missingId);
+                    TextInputEditText etusername = (TextInputEditText) ViewBindings.findChildViewById(rootView, missingId);
                     if (etusername != null) {
                         missingId = R.id.tv_title;
-                        TextView tvTitle = (TextView) a_2.e(rootView, missingId);
+                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                         if (tvTitle != null) {
                             // This is reached only when every lookup returned non-null. A root
                             // that is not a CardView throws ClassCastException here.

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.talmetro.kuil69.R;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_login. It needs a CardView root and four children.
@@ -54,16 +54,16 @@ public final class DialogLoginBinding {
         // The lookups run btnuseractivity, empty, list_view, lldaftar. missingId tracks the
         // current one, so the thrown message names the first missing view.
         int missingId = R.id.btnuseractivity;
-        ImageView btnuseractivity = (ImageView) a_2.e(rootView, missingId);
+        ImageView btnuseractivity = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
         if (btnuseractivity != null) {
             missingId = R.id.empty;
-            TextView empty = (TextView) a_2.e(rootView, missingId);
+            TextView empty = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (empty != null) {
                 missingId = R.id.list_view;
-                ListView listView = (ListView) a_2.e(rootView, missingId);
+                ListView listView = (ListView) ViewBindings.findChildViewById(rootView, missingId);
                 if (listView != null) {
                     missingId = R.id.lldaftar;
-                    LinearLayout lldaftar = (LinearLayout) a_2.e(rootView, missingId);
+                    LinearLayout lldaftar = (LinearLayout) ViewBindings.findChildViewById(rootView, missingId);
                     if (lldaftar != null) {
                         // This is reached only when all four lookups succeeded. The CardView cast
                         // is the last check.

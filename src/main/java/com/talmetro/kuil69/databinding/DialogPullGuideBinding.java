@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.talmetro.kuil69.R;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_pull_guide. It needs a LinearLayout root holding btnClose, lottie and
@@ -51,13 +51,13 @@ public final class DialogPullGuideBinding {
         // missingId is set before each lookup, so the exception reports the first absent view in
         // the order btnClose, lottie, tvGuideText.
         int missingId = R.id.btnClose;
-        Button btnClose = (Button) a_2.e(rootView, missingId);
+        Button btnClose = (Button) ViewBindings.findChildViewById(rootView, missingId);
         if (btnClose != null) {
             missingId = R.id.lottie;
-            LottieAnimationView lottie = (LottieAnimationView) a_2.e(rootView, missingId);
+            LottieAnimationView lottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, missingId);
             if (lottie != null) {
                 missingId = R.id.tvGuideText;
-                TextView tvGuideText = (TextView) a_2.e(rootView, missingId);
+                TextView tvGuideText = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                 if (tvGuideText != null) {
                     // The root is cast only after the three children are found. A different root
                     // type throws ClassCastException.

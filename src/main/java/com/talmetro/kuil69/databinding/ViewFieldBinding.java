@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.talmetro.kuil69.R;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_field. Compared with ViewFieldloginBinding, it also requires the img child.
@@ -52,16 +52,16 @@ public final class ViewFieldBinding {
         // The lookup order is id, img, name, password. missingId always holds the id being looked
         // up, so the error names the first view found missing.
         int missingId = R.id.id;
-        TextView idView = (TextView) a_2.e(rootView, missingId);
+        TextView idView = (TextView) ViewBindings.findChildViewById(rootView, missingId);
         if (idView != null) {
             missingId = R.id.img;
-            ImageView img = (ImageView) a_2.e(rootView, missingId);
+            ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, missingId);
             if (img != null) {
                 missingId = R.id.name;
-                TextView name = (TextView) a_2.e(rootView, missingId);
+                TextView name = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                 if (name != null) {
                     missingId = R.id.password;
-                    TextView password = (TextView) a_2.e(rootView, missingId);
+                    TextView password = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (password != null) {
                         // Every child is non-null here. The root must still be a LinearLayout, or
                         // the cast throws.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.talmetro.kuil69.R;
 
-import s3.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_fieldlogin. It has the same children as ViewFieldBinding except img.
@@ -49,13 +49,13 @@ public final class ViewFieldloginBinding {
         // The lookups run id, name, password. missingId is updated before each one, so the
         // exception names the first missing view.
         int missingId = R.id.id;
-        TextView idView = (TextView) a_2.e(rootView, missingId);
+        TextView idView = (TextView) ViewBindings.findChildViewById(rootView, missingId);
         if (idView != null) {
             missingId = R.id.name;
-            TextView name = (TextView) a_2.e(rootView, missingId);
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, missingId);
             if (name != null) {
                 missingId = R.id.password;
-                TextView password = (TextView) a_2.e(rootView, missingId);
+                TextView password = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                 if (password != null) {
                     return new ViewFieldloginBinding((LinearLayout) rootView, idView, name, password);
                 }
