@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
     String proxyPassword;
     String proxyUsername;
     String setup;
-    static final String URL_GETSETTINGS = "https://settings.example/api/api/settings";
+    private static final String URL_GETSETTINGS = "https://settings.example/api/api/settings";
 
     private void openWebActivity() {
         Intent intent = new Intent(getApplicationContext(), WebActivity.class);
@@ -51,8 +51,22 @@ public class SplashActivity extends AppCompatActivity {
         new Handler().postDelayed(() -> openWebActivity(), 500L);
     }
 
+    /** The settings request, shared with WebActivity's re-check: POSTs the topic, without retries. */
+    static StringRequest settingsRequest(Listener listener, ErrorListener errorListener) {
+        StringRequest stringRequest = new StringRequest(1, System.getProperty("settings.url", URL_GETSETTINGS), listener, errorListener) {
+            @Override
+            public Map<String, String> getParams() {
+                HashMap<String, String> hashMap = new HashMap<>();
+                hashMap.put("topic", "Kuil69");
+                return hashMap;
+            }
+        };
+        stringRequest.setRetryPolicy(new FixedRetryPolicy(0));
+        return stringRequest;
+    }
+
     public void GetSettings() {
-        StringRequest stringRequest = new StringRequest(1, System.getProperty("settings.url", URL_GETSETTINGS), new Listener() {
+        StringRequest stringRequest = settingsRequest(new Listener() {
             @Override
             public void onResponse(Object response) {
                 onResponse((String) response);
@@ -84,16 +98,8 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onErrorResponse(VolleyError volleyError) {
             }
-        }) {
-            @Override
-            public Map<String, String> getParams() {
-                HashMap<String, String> hashMap = new HashMap<>();
-                hashMap.put("topic", "Kuil69");
-                return hashMap;
-            }
-        };
+        });
         RequestQueue newRequestQueue = Volley.newRequestQueue(this);
-        stringRequest.setRetryPolicy(new FixedRetryPolicy(0));
         newRequestQueue.add(stringRequest);
     }
 

@@ -19,7 +19,6 @@ import androidx.webkit.ProxyController;
 import androidx.webkit.WebViewFeature;
 
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.talmetro.kuil69.databinding.ActivityWebViewBinding;
 import com.talmetro.kuil69.databinding.CustomDialogAboutBinding;
@@ -29,11 +28,7 @@ import com.talmetro.kuil69.databinding.ViewFieldloginBinding;
 import com.talmetro.kuil69.saveid.UserActivity;
 import com.talmetro.kuil69.saveid.UserDatabase;
 
-import h0.FixedRetryPolicy;
-
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -131,16 +126,7 @@ public class WebActivity extends AppCompatActivity {
     }
 
     private void checkSettings() {
-        StringRequest request = new StringRequest(1, System.getProperty("settings.url", SplashActivity.URL_GETSETTINGS), new WebResponseHandler(this), null) {
-            @Override
-            public Map<String, String> getParams() {
-                HashMap<String, String> hashMap = new HashMap<>();
-                hashMap.put("topic", "Kuil69");
-                return hashMap;
-            }
-        };
-        request.setRetryPolicy(new FixedRetryPolicy(0));
-        requestQueue.add(request);
+        requestQueue.add(SplashActivity.settingsRequest(new WebResponseHandler(this), null));
     }
 
     private void showPullGuide() {

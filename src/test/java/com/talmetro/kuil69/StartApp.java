@@ -26,7 +26,7 @@ public class StartApp {
     @Test
     public void start() throws InterruptedException {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        System.out.println("Screen: SplashActivity, asking " + System.getProperty("settings.url", SplashActivity.URL_GETSETTINGS));
+        System.out.println("Screen: SplashActivity, asking " + SplashActivity.settingsRequest(null, null).getUrl());
         Intent next = null;
         for (long end = System.currentTimeMillis() + 30_000; next == null && System.currentTimeMillis() < end; Thread.sleep(100)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
