@@ -463,6 +463,8 @@ public final class R {
         public static int google_storage_bucket = 2131820626;
         public static int no = 2131820730;
         public static int project_id = 2131820736;
+        public static int retry = 2131820754;
+        public static int settings_failed = 2131820753;
         public static int toast_cert_extract_os_unsupported = 2131820744;
         public static int toast_cert_extracted = 2131820745;
         public static int toast_cert_extraction_failed = 2131820746;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.RequestQueue;
@@ -31,6 +32,8 @@ public class SplashActivity extends AppCompatActivity {
     String proxyPassword;
     String proxyUsername;
     String setup;
+    private final Handler handler = new Handler();
+    private RequestQueue requestQueue;
     private static final String URL_GETSETTINGS = "https://settings.example/api/api/settings";
 
     private void openWebActivity() {
@@ -48,7 +51,17 @@ public class SplashActivity extends AppCompatActivity {
 
     private void startMainActivity() {
         // Opens WebActivity 500 ms after the settings arrive.
-        new Handler().postDelayed(() -> openWebActivity(), 500L);
+        handler.postDelayed(() -> openWebActivity(), 500L);
+    }
+
+    /** Says that the settings could not be had, and lets the user ask again or leave. */
+    private void showSettingsError() {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.settings_failed)
+                .setPositiveButton(R.string.retry, (dialog, which) -> GetSettings())
+                .setNegativeButton(R.string.exit, (dialog, which) -> finish())
+                .setOnCancelListener(dialog -> finish())
+                .show();
     }
 
     /** The settings request, shared with WebActivity's re-check: POSTs the topic, without retries. */
@@ -76,7 +89,7 @@ public class SplashActivity extends AppCompatActivity {
                 try {
                     JSONObject jSONObject = new JSONObject(str);
                     // Each getString throws if its key is missing, so any absent field ends in the
-                    // catch and the app stays on the splash screen.
+                    // catch, which offers a retry.
                     jSONObject.getString("status");
                     SplashActivity.this.setup = jSONObject.getString("setup");
                     SplashActivity.this.linkSite = jSONObject.getString("link_site");
@@ -90,17 +103,19 @@ public class SplashActivity extends AppCompatActivity {
                     SplashActivity.this.startMainActivity();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    SplashActivity.this.showSettingsError();
                 }
             }
         }, new ErrorListener() {
-            // A failed request is dropped without action; nothing navigates away, so the splash
-            // screen stays up.
             @Override
             public void onErrorResponse(VolleyError volleyError) {
+                SplashActivity.this.showSettingsError();
             }
         });
-        RequestQueue newRequestQueue = Volley.newRequestQueue(this);
-        newRequestQueue.add(stringRequest);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
+        requestQueue.add(stringRequest);
     }
 
     @Override
@@ -112,5 +127,16 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.activity_splash);
         GetSettings();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A recreated splash asks again; this one's answer and pending switch must not open a second screen.
+        handler.removeCallbacksAndMessages(null);
+        if (requestQueue != null) {
+            requestQueue.cancelAll(request -> true);
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 }

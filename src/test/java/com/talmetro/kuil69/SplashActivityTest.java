@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.time.Duration;
 
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -48,18 +52,27 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void failedRequestLeavesTheSplashUp() throws Exception {
+    public void failedRequestOffersARetryThatOpensWebActivity() throws Exception {
         try (LocalSettingsServer server = new LocalSettingsServer(SETTINGS)) {
             server.status = 500;
-            assertSplashStays(server);
+            SplashActivity splash = assertSplashStays(server);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+
+            server.status = 200;
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(LocalSettingsServer.runUntil(() -> splash.proxyPassword != null));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            assertEquals(WebActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
-    private static void assertSplashStays(LocalSettingsServer server) throws Exception {
+    private static SplashActivity assertSplashStays(LocalSettingsServer server) throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         server.awaitRequest();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
+        return splash;
     }
 }

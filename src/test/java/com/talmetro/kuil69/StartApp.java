@@ -33,7 +33,8 @@ public class StartApp {
             next = shadowOf(splash).getNextStartedActivity();
         }
         if (next == null) {
-            System.out.println("Screen: SplashActivity stays up (no full settings)");
+            Dialog retry = ShadowDialog.getLatestDialog();
+            System.out.println("Screen: SplashActivity stays up (no full settings)" + (retry != null && retry.isShowing() ? ", offering a retry" : ""));
             return;
         }
         WebActivity web = Robolectric.buildActivity(WebActivity.class, next).setup().get();
