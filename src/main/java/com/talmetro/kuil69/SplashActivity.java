@@ -3,10 +3,12 @@ package com.talmetro.kuil69;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response.ErrorListener;
 import com.android.volley.Response.Listener;
@@ -66,7 +68,7 @@ public class SplashActivity extends AppCompatActivity {
 
     /** The settings request, shared with WebActivity's re-check: POSTs the topic, without retries. */
     static StringRequest settingsRequest(Listener listener, ErrorListener errorListener) {
-        StringRequest stringRequest = new StringRequest(1, System.getProperty("settings.url", URL_GETSETTINGS), listener, errorListener) {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("settings.url", URL_GETSETTINGS), listener, errorListener) {
             @Override
             public Map<String, String> getParams() {
                 HashMap<String, String> hashMap = new HashMap<>();
@@ -120,11 +122,10 @@ public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // FLAG_SECURE: block screenshots and screen recording
-        getWindow().setFlags(8192, 8192);
+        // Block screenshots and screen recording
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         super.onCreate(savedInstanceState);
-        // FLAG_FULLSCREEN
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         GetSettings();
     }
