@@ -67,7 +67,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /** The settings request, shared with WebActivity's re-check: POSTs the topic, without retries. */
-    static StringRequest settingsRequest(Listener listener, ErrorListener errorListener) {
+    static StringRequest settingsRequest(Listener<String> listener, ErrorListener errorListener) {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("settings.url", URL_GETSETTINGS), listener, errorListener) {
             @Override
             public Map<String, String> getParams() {
@@ -81,15 +81,11 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public void GetSettings() {
-        StringRequest stringRequest = settingsRequest(new Listener() {
+        StringRequest stringRequest = settingsRequest(new Listener<String>() {
             @Override
-            public void onResponse(Object response) {
-                onResponse((String) response);
-            }
-
-            public void onResponse(String str) {
+            public void onResponse(String response) {
                 try {
-                    JSONObject jSONObject = new JSONObject(str);
+                    JSONObject jSONObject = new JSONObject(response);
                     // Each getString throws if its key is missing, so any absent field ends in the
                     // catch, which offers a retry.
                     jSONObject.getString("status");
