@@ -71,9 +71,9 @@ public class SplashActivity extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("settings.url", URL_GETSETTINGS), listener, errorListener) {
             @Override
             public Map<String, String> getParams() {
-                HashMap<String, String> hashMap = new HashMap<>();
-                hashMap.put("topic", "Kuil69");
-                return hashMap;
+                HashMap<String, String> params = new HashMap<>();
+                params.put("topic", "Kuil69");
+                return params;
             }
         };
         stringRequest.setRetryPolicy(new FixedRetryPolicy(0));
@@ -85,15 +85,15 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onResponse(String response) {
                 try {
-                    JSONObject jSONObject = new JSONObject(response);
+                    JSONObject settings = new JSONObject(response);
                     // Each getString throws if its key is missing, so any absent field ends in the
                     // catch, which offers a retry.
-                    jSONObject.getString("status");
-                    SplashActivity.this.setup = jSONObject.getString("setup");
-                    SplashActivity.this.linkSite = jSONObject.getString("link_site");
-                    SplashActivity.this.proxy = jSONObject.getString("proxy");
-                    SplashActivity.this.proxyUsername = jSONObject.getString("proxyUsername");
-                    SplashActivity.this.proxyPassword = jSONObject.getString("proxyPassword");
+                    settings.getString("status");
+                    SplashActivity.this.setup = settings.getString("setup");
+                    SplashActivity.this.linkSite = settings.getString("link_site");
+                    SplashActivity.this.proxy = settings.getString("proxy");
+                    SplashActivity.this.proxyUsername = settings.getString("proxyUsername");
+                    SplashActivity.this.proxyPassword = settings.getString("proxyPassword");
                     // The server can shut the app down remotely
                     if (SplashActivity.this.setup.equals("1")) {
                         System.exit(0);
