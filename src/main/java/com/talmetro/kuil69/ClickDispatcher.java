@@ -31,8 +31,8 @@ public final class ClickDispatcher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
-            case 0: WebActivity.e((Dialog) target, view); break;
-            case 1: UserActivity.e((AlertDialog) target, view); break;
+            case 0: WebActivity.closeDialog((Dialog) target, view); break;
+            case 1: UserActivity.closeDialog((AlertDialog) target, view); break;
             case 2: ((m_2) target).M(); throw null;
             case 3: {
                 d_2 delegate = (d_2) target;

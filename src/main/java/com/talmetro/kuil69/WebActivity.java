@@ -54,12 +54,12 @@ public class WebActivity extends AppCompatActivity {
     String proxyPassword;
 
     /** Close in the pull guide and the update dialog. */
-    public static void e(Dialog dialog, View view) {
+    public static void closeDialog(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
     /** The settings server's answer to a pull: offers the new link when it has moved. */
-    public static void f(WebActivity activity, String response) {
+    public static void onSettingsResponse(WebActivity activity, String response) {
         try {
             String link = new JSONObject(response).getString("link_site");
             if (!link.equals(activity.linkSite)) {

@@ -11,6 +11,6 @@ public final class WebResponseHandler implements Response.Listener<String> {
 
     @Override
     public void onResponse(String response) {
-        WebActivity.f(activity, response);
+        WebActivity.onSettingsResponse(activity, response);
     }
 }

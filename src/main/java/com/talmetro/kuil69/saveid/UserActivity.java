@@ -25,7 +25,7 @@ public class UserActivity extends AppCompatActivity {
     private UserDatabase database;
 
     /** Cancel in the add dialog. */
-    public static void e(AlertDialog dialog, View view) {
+    public static void closeDialog(AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
