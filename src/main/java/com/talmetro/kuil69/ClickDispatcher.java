@@ -1,6 +1,7 @@
 package com.talmetro.kuil69;
 
 import a5.d_2;
+import a5.l_2;
 import a5.v_2;
 
 import android.app.Dialog;
@@ -8,7 +9,6 @@ import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.talmetro.kuil69.saveid.UserActivity;
 import com.google.android.material.datepicker.m_2;
@@ -45,26 +45,25 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 break;
             }
-            case 4: ((a5.l_2) target).u(); break;
+            case 4: ((l_2) target).u(); break;
             // Any kind outside 0 to 4 lands here, so target must then be a v_2.
             default: {
                 v_2 delegate = (v_2) target;
-                TextView passwordField = delegate.f;
+                EditText passwordField = delegate.f;
                 if (passwordField != null) {
                     // The selection end is read before the transformation is swapped so the cursor
                     // can be put back afterwards. A negative value means there is no selection,
                     // and then nothing is restored.
                     int cursorPosition = passwordField.getSelectionEnd();
-                    TextView tv = delegate.f;
-                    boolean isPasswordHidden = tv != null && tv.getTransformationMethod() instanceof PasswordTransformationMethod;
+                    boolean isPasswordHidden = passwordField.getTransformationMethod() instanceof PasswordTransformationMethod;
                     if (isPasswordHidden) {
-                        delegate.f.setTransformationMethod(null);
+                        passwordField.setTransformationMethod(null);
                     } else {
-                        delegate.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        passwordField.setTransformationMethod(PasswordTransformationMethod.getInstance());
                     }
 
                     if (cursorPosition >= 0) {
-                        delegate.f.setSelection(cursorPosition);
+                        passwordField.setSelection(cursorPosition);
                     }
                     // q() runs only when the field exists, after both the swap and the cursor
                     // restore.
