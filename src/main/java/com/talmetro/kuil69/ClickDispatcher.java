@@ -1,9 +1,5 @@
 package com.talmetro.kuil69;
 
-import a5.d_2;
-import a5.l_2;
-import a5.v_2;
-
 import android.app.Dialog;
 import android.text.Editable;
 import android.text.method.PasswordTransformationMethod;
@@ -12,6 +8,9 @@ import android.widget.EditText;
 
 import com.talmetro.kuil69.saveid.UserActivity;
 import com.google.android.material.datepicker.m_2;
+import com.google.android.material.textfield.ClearTextIconDelegate;
+import com.google.android.material.textfield.DropdownMenuDelegate;
+import com.google.android.material.textfield.PasswordToggleDelegate;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -35,21 +34,21 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1: UserActivity.closeDialog((AlertDialog) target, view); break;
             case 2: ((m_2) target).M(); throw null;
             case 3: {
-                d_2 delegate = (d_2) target;
-                // The field may be null. In that case nothing is cleared and q() is not called.
-                EditText editText = delegate.i;
+                ClearTextIconDelegate delegate = (ClearTextIconDelegate) target;
+                // The field may be null. In that case nothing is cleared and the icon is not refreshed.
+                EditText editText = delegate.editText;
                 if (editText != null) {
                     Editable text = editText.getText();
                     if (text != null) text.clear();
-                    delegate.q();
+                    delegate.refreshIconState();
                 }
                 break;
             }
-            case 4: ((l_2) target).u(); break;
-            // Any kind outside 0 to 4 lands here, so target must then be a v_2.
+            case 4: ((DropdownMenuDelegate) target).toggleDropdown(); break;
+            // Any kind outside 0 to 4 lands here, so target must then be a PasswordToggleDelegate.
             default: {
-                v_2 delegate = (v_2) target;
-                EditText passwordField = delegate.f;
+                PasswordToggleDelegate delegate = (PasswordToggleDelegate) target;
+                EditText passwordField = delegate.editText;
                 if (passwordField != null) {
                     // The selection end is read before the transformation is swapped so the cursor
                     // can be put back afterwards. A negative value means there is no selection,
@@ -65,9 +64,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (cursorPosition >= 0) {
                         passwordField.setSelection(cursorPosition);
                     }
-                    // q() runs only when the field exists, after both the swap and the cursor
+                    // The toggle is refreshed only when the field exists, after both the swap and the cursor
                     // restore.
-                    delegate.q();
+                    delegate.refreshIconState();
                 }
                 break;
             }

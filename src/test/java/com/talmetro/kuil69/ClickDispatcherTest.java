@@ -10,8 +10,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 
-import a5.d_2;
-import a5.v_2;
+import com.google.android.material.textfield.ClearTextIconDelegate;
+import com.google.android.material.textfield.PasswordToggleDelegate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class ClickDispatcherTest {
         field.setText("kuil");
         View icon = new View(context);
 
-        new ClickDispatcher(3, new d_2(field, icon)).onClick(icon);
+        new ClickDispatcher(3, new ClearTextIconDelegate(field, icon)).onClick(icon);
 
         assertEquals("", field.getText().toString());
         assertEquals(View.GONE, icon.getVisibility());
@@ -41,7 +41,7 @@ public class ClickDispatcherTest {
         field.setTransformationMethod(PasswordTransformationMethod.getInstance());
         field.setSelection(3);
         View toggle = new View(context);
-        ClickDispatcher toggleClick = new ClickDispatcher(5, new v_2(field, toggle));
+        ClickDispatcher toggleClick = new ClickDispatcher(5, new PasswordToggleDelegate(field, toggle));
 
         toggleClick.onClick(toggle);
         assertNull(field.getTransformationMethod());

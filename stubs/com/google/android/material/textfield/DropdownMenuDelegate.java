@@ -1,20 +1,20 @@
-package a5;
+package com.google.android.material.textfield;
 
 import android.widget.AutoCompleteTextView;
 
 /**
- * Stand-in for the Material drop-down menu's end icon, which no package serves under this name.
- * Only what ClickDispatcher calls: {@code u()}.
+ * Stand-in for the Material drop-down menu's end icon, whose own class is not public.
+ * Only what ClickDispatcher calls: {@code toggleDropdown()}.
  */
-public class l_2 {
+public class DropdownMenuDelegate {
     private final AutoCompleteTextView field;
 
-    public l_2(AutoCompleteTextView field) {
+    public DropdownMenuDelegate(AutoCompleteTextView field) {
         this.field = field;
     }
 
     /** Shows the field's list, or hides it when it shows. */
-    public void u() {
+    public void toggleDropdown() {
         if (field.isPopupShowing()) {
             field.dismissDropDown();
         } else {
