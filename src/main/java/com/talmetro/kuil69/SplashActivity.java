@@ -16,8 +16,6 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
-import h0.FixedRetryPolicy;
-
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,4 +1,4 @@
-package h0;
+package com.talmetro.kuil69;
 
 import com.android.volley.DefaultRetryPolicy;
 
