@@ -69,7 +69,7 @@ public final class ActivityUserBinding {
                     missingId = R.id.title;
                     TextView title = (TextView) ViewBindings.findChildViewById(rootView, missingId);
                     if (title != null) {
-                        return new ActivityUserBinding((ConstraintLayout) rootView, adduser, empty, listView, main, title);
+                        return new ActivityUserBinding(main, adduser, empty, listView, main, title);
                     }
                 }
             }

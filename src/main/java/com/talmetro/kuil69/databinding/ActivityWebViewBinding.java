@@ -56,6 +56,6 @@ public final class ActivityWebViewBinding {
         if (webView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
         }
-        return new ActivityWebViewBinding((SwipeRefreshLayout) rootView, swipeRefresh, webView);
+        return new ActivityWebViewBinding(swipeRefresh, swipeRefresh, webView);
     }
 }
