@@ -35,7 +35,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: ((m_2) target).M(); throw null;
             case 3: {
                 ClearTextIconDelegate delegate = (ClearTextIconDelegate) target;
-                // The field may be null. In that case nothing is cleared and the icon is not refreshed.
+                // The field may be null. Then nothing is cleared and the icon is not refreshed.
                 EditText editText = delegate.editText;
                 if (editText != null) {
                     Editable text = editText.getText();
@@ -64,7 +64,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (cursorPosition >= 0) {
                         passwordField.setSelection(cursorPosition);
                     }
-                    // The toggle is refreshed only when the field exists, after both the swap and the cursor
+                    // The toggle is refreshed only when the field exists, after the swap and cursor
                     // restore.
                     delegate.refreshIconState();
                 }
